@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s47D87E10B63975C473C6551BA26EEAC9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s47D87E10B63975C473C6551BA26EEAC9.TypeSystemHolder;
 
 /**
  * An XML Domanda.
@@ -28,7 +28,7 @@ public interface Domanda extends XmlObject {
 	 * this type, so the loader builds or reads a Domanda rather than a generic XmlObject. The
 	 * handle string must match an entry in TypeSystemHolder's type system.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("domanda6c47type");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("domandafbaetype");
 
 	/**
 	 * Gets the "procedimenti" element
@@ -71,7 +71,7 @@ public interface Domanda extends XmlObject {
 		 * Inserting and removing shift later entries. With three entries, insertNewProcedimento(1)
 		 * moves the old entry 1 to index 2, and removeProcedimento(1) moves it back.
 		 */
-		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("procedimenti8934elemtype");
+		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("procedimenti87fbelemtype");
 
 		/**
 		 * Gets array of all "procedimento" elements
@@ -141,7 +141,7 @@ public interface Domanda extends XmlObject {
 		 * only those entries, and in the "dichiarazioneCompilabile" methods it counts only those.
 		 * Each runs from 0 to its own size minus 1.
 		 */
-		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dichiarazionid531elemtype");
+		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dichiarazioni82f8elemtype");
 
 		/**
 		 * Gets array of all "dichiarazioneStatica" elements

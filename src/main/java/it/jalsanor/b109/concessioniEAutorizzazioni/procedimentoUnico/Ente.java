@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s47D87E10B63975C473C6551BA26EEAC9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s47D87E10B63975C473C6551BA26EEAC9.TypeSystemHolder;
 
 /**
  * An XML Ente.
@@ -28,7 +28,7 @@ public interface Ente extends XmlObject {
 	 * stays in the document marked xsi:nil. Sportello has no isSet or unset either, and
 	 * addNewSportello appends a new empty one.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ente2467type");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ente3bcetype");
 
 	/**
 	 * Gets the "CodEnte" element
@@ -107,7 +107,7 @@ public interface Ente extends XmlObject {
 		 * these, isSetX tells whether the element is there at all and isNilX whether a present one
 		 * carries xsi:nil. unsetX removes the element, while setNilX keeps it.
 		 */
-		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sportello5f11elemtype");
+		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sportello18f8elemtype");
 
 		/**
 		 * Gets the "CodiceSportello" element

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s47D87E10B63975C473C6551BA26EEAC9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s47D87E10B63975C473C6551BA26EEAC9.TypeSystemHolder;
 
 /**
  * An XML EsitoPagamento.
@@ -32,7 +32,7 @@ public interface EsitoPagamento extends XmlObject {
 	 * "sistemaPagamento" beside "SistemaPagamentoD". XML names are case-sensitive, so match the
 	 * quoted name in each accessor comment, not the capitalised Java name.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("esitopagamento0531type");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("esitopagamentoc718type");
 
 	/**
 	 * Gets the "PortaleID" element
