@@ -36,7 +36,7 @@ public class TipiSempliciTest {
 		cap.setBigIntegerValue(BigInteger.valueOf(20121));
 		CAP capLetto = CAP.Factory.parse(cap.xmlText());
 		assertTrue(capLetto.validate());
-		assertEquals(20121, capLetto.getIntValue());
+		assertEquals(BigInteger.valueOf(20121), capLetto.getBigIntegerValue());
 		assertFalse(CAP.Factory.parse(valore("20I21")).validate());
 
 		CivicoChilometrico km = CivicoChilometrico.Factory.newInstance();
