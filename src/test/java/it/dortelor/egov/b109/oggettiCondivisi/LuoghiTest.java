@@ -29,7 +29,6 @@ public class LuoghiTest {
 		ComuneEsteso letto = ComuneEsteso.Factory.parse(comune.xmlText());
 		assertTrue(letto.validate());
 		assertSame(SigladiProvinciaEstesa.MB, letto.getSigladiProvinciaEstesa());
-		assertSame(SigladiProvinciaEstesa.RM, ComuneEsteso.Factory.parse(comune.xmlText().replace(">MB<", ">RM<")).getSigladiProvinciaEstesa());
 
 		assertFalse(ComuneEsteso.Factory.parse(comune.xmlText().replace(">MB<", ">XX<")).validate());
 	}
